@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodType.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType {
+	BAMBOO, CRIMSON
+}
